@@ -1,0 +1,40 @@
+package net.mcreator.sandbox.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.sandbox.procedures.Cheat1Procedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class DwigotyouCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterClientCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder) Commands.literal("Dw").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().getPosition().x();
+			double y = arguments.getSource().getPosition().y();
+			double z = arguments.getSource().getPosition().z();
+			Entity entity = arguments.getSource().getEntity();
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.getDirection();
+			{
+				Entity _ent = entity;
+				Cheat1Procedure.execute(_ent);
+			}
+			return 0;
+		}));
+	}
+}
