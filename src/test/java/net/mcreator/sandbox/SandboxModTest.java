@@ -1,0 +1,26 @@
+package net.mcreator.sandbox;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+
+import net.minecraft.client.main.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+class SandboxModTest {
+	@Test
+	void loadingRegistersItemsTabsTradesAndArmorTextures() throws Exception {
+		Main game = new Main();
+		List<Object> registered = new ArrayList<>(game.registry.entries.values());
+		assertEquals("[sandbox:sword_0f_gods, sandbox:go_id_armor_helmet, sandbox:go_id_armor_chestplate, sandbox:go_id_armor_leggings, sandbox:go_id_armor_boots, sandbox:netherite_pickaxe, "
+				+ "sandbox:steak] [Sword0fGodsItem, Helmet, Chestplate, Leggings, Boots, NetheritePickaxeItem, SteakItem]",
+				game.registry.entries.keySet() + " " + registered.stream().map(item -> item.getClass().getSimpleName()).toList());
+		assertEquals(List.of(registered.subList(0, 5), registered.subList(5, 6), registered.subList(6, 7)), game.tabs.stream().map(tab -> tab.entries).toList());
+		assertEquals("{1=[1 minecraft:bow -> 26 minecraft:elytra], 2=[], 3=[], 4=[], 5=[1 minecraft:dirt + 64 minecraft:dirt -> 1 minecraft:netherite_block]}", game.trades.getTrades().toString());
+		String layer = "sandbox:textures/models/armor/goid_layer_";
+		assertEquals(List.of(layer + "1.png", layer + "1.png", layer + "2.png", layer + "1.png").toString(), registered.subList(1, 5).stream().map(item -> game.armorTexture((Item) item)).toList().toString());
+	}
+}
