@@ -7,8 +7,10 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.minecraft.client.main.*;
-import net.minecraft.resources.*;
+import net.minecraft.commands.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.common.util.*;
 
 class SandboxModTest {
 	@Test
@@ -22,5 +24,18 @@ class SandboxModTest {
 		assertEquals("{1=[1 minecraft:bow -> 26 minecraft:elytra], 2=[], 3=[], 4=[], 5=[1 minecraft:dirt + 64 minecraft:dirt -> 1 minecraft:netherite_block]}", game.trades.getTrades().toString());
 		String layer = "sandbox:textures/models/armor/goid_layer_";
 		assertEquals(List.of(layer + "1.png", layer + "1.png", layer + "2.png", layer + "1.png").toString(), registered.subList(1, 5).stream().map(item -> game.armorTexture((Item) item)).toList().toString());
+	}
+
+	@Test
+	void dwCheatsForThePlayerOrTheFakePlayerAndDwIsUnknown() throws Exception {
+		String cheated = "Game mode: CREATIVE\nInventory: [300 minecraft:beacon, 300 minecraft:netherite_block, 300 minecraft:wither_skeleton_skull, 300 minecraft:diamond_block, "
+				+ "300 minecraft:barrier, 300 minecraft:silence_armor_trim_smithing_template, 300 minecraft:villager_spawn_egg, 300 minecraft:debug_stick, 16 minecraft:mace, "
+				+ "1 sandbox:sword_0f_gods, 1 sandbox:netherite_pickaxe, 1 sandbox:go_id_armor_helmet, 1 sandbox:go_id_armor_chestplate, 1 sandbox:go_id_armor_leggings, "
+				+ "1 sandbox:go_id_armor_boots]\nExperience: 344";
+		Main game = new Main();
+		assertEquals("Unknown command: dw\nGame mode: SURVIVAL\nInventory: []\nExperience: 0", game.chat("dw"));
+		assertEquals(cheated, game.chat("Dw"));
+		game.dispatcher.execute("Dw", new CommandSourceStack(null, new Vec3(0, 0, 0), game.level));
+		assertEquals(cheated, FakePlayerFactory.getMinecraft(game.level).toString());
 	}
 }
