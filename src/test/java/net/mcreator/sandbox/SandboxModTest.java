@@ -8,6 +8,7 @@ import org.junit.jupiter.api.*;
 
 import net.minecraft.client.main.*;
 import net.minecraft.commands.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.util.*;
@@ -37,5 +38,19 @@ class SandboxModTest {
 		assertEquals(cheated, game.chat("Dw"));
 		game.dispatcher.execute("Dw", new CommandSourceStack(null, new Vec3(0, 0, 0), game.level));
 		assertEquals(cheated, FakePlayerFactory.getMinecraft(game.level).toString());
+	}
+
+	@Test
+	void everyItemHasANameAModelAndTextures() throws Exception {
+		Main game = new Main();
+		for (ResourceLocation id : game.registry.entries.keySet())
+			assertTrue(read("lang/en_us.json").contains("\"item.sandbox." + id.path() + "\":") && read("items/" + id.path() + ".json").contains("\"sandbox:item/" + id.path() + '"')
+					&& read("models/item/" + id.path() + ".json").contains("\"layer0\":\"sandbox:item/" + id.path() + '"') && read("textures/item/" + id.path() + ".png") != null, id.path());
+		for (Item item : game.extensions.items.keySet())
+			assertNotNull(read(game.armorTexture(item).path()), item.toString());
+	}
+
+	private static String read(String path) throws Exception {
+		return new String(Main.class.getResourceAsStream("/assets/sandbox/" + path).readAllBytes());
 	}
 }
