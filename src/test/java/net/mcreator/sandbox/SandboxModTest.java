@@ -43,8 +43,9 @@ class SandboxModTest {
 	@Test
 	void everyItemHasANameAModelAndTextures() throws Exception {
 		Main game = new Main();
+		String lang = read("lang/en_us.json");
 		for (ResourceLocation id : game.registry.entries.keySet())
-			assertTrue(read("lang/en_us.json").contains("\"item.sandbox." + id.path() + "\":") && read("items/" + id.path() + ".json").contains("\"sandbox:item/" + id.path() + '"')
+			assertTrue(lang.contains("\"item.sandbox." + id.path() + "\":") && read("items/" + id.path() + ".json").contains("\"sandbox:item/" + id.path() + '"')
 					&& read("models/item/" + id.path() + ".json").contains("\"layer0\":\"sandbox:item/" + id.path() + '"') && read("textures/item/" + id.path() + ".png") != null, id.path());
 		for (Item item : game.extensions.items.keySet())
 			assertNotNull(read(game.armorTexture(item).path()), item.toString());
