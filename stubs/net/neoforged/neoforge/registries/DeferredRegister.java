@@ -34,7 +34,7 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, new ResourceLocation(namespace, name));
-			DeferredItem<I> item = new DeferredItem<>(key.location());
+			DeferredItem<I> item = new DeferredItem<>();
 			entries.put(key.location(), () -> item.value = func.apply(props.setId(key)));
 			return item;
 		}
