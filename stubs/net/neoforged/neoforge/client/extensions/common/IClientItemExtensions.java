@@ -6,7 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-		return _default;
-	}
+	ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default);
 }
