@@ -7,15 +7,15 @@ import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
+	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.getLiteral(), command.getCommand());
+		commands.put(command.getLiteral(), command);
 	}
 
 	public int execute(String input, S source) {
-		if (!commands.containsKey(input))
+		if (!commands.containsKey(input) || !commands.get(input).getRequirement().test(source))
 			throw new IllegalArgumentException("Unknown command: " + input);
-		return commands.get(input).run(new CommandContext<>(source));
+		return commands.get(input).getCommand().run(new CommandContext<>(source));
 	}
 }

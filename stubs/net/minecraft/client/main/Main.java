@@ -1,4 +1,4 @@
-// Game stand-in: the client, loading the mods as NeoForge does and running typed chat commands.
+// Game stand-in.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -64,7 +64,7 @@ public class Main {
 
 	public String chat(String line) {
 		try {
-			dispatcher.execute(line, new CommandSourceStack(player, new Vec3(0, 64, 0), level));
+			dispatcher.execute(line, new CommandSourceStack(player, new Vec3(0, 64, 0), level, 4));
 			return player.toString();
 		} catch (IllegalArgumentException e) {
 			return e.getMessage() + "\n" + player;

@@ -28,15 +28,16 @@ class SandboxModTest {
 	}
 
 	@Test
-	void dwCheatsForThePlayerOrTheFakePlayerAndDwIsUnknown() throws Exception {
+	void dwCheatsForAnOperatorOrTheFakePlayerAndIsUnknownToOthers() throws Exception {
 		String cheated = "Game mode: CREATIVE\nInventory: [300 minecraft:beacon, 300 minecraft:netherite_block, 300 minecraft:wither_skeleton_skull, 300 minecraft:diamond_block, "
 				+ "300 minecraft:barrier, 300 minecraft:silence_armor_trim_smithing_template, 300 minecraft:villager_spawn_egg, 300 minecraft:debug_stick, 16 minecraft:mace, "
 				+ "1 sandbox:sword_0f_gods, 1 sandbox:netherite_pickaxe, 1 sandbox:go_id_armor_helmet, 1 sandbox:go_id_armor_chestplate, 1 sandbox:go_id_armor_leggings, "
 				+ "1 sandbox:go_id_armor_boots]\nExperience: 344";
 		Main game = new Main();
 		assertEquals("Unknown command: dw\nGame mode: SURVIVAL\nInventory: []\nExperience: 0", game.chat("dw"));
+		assertThrows(IllegalArgumentException.class, () -> game.dispatcher.execute("Dw", new CommandSourceStack(game.player, new Vec3(0, 64, 0), game.level, 0)));
 		assertEquals(cheated, game.chat("Dw"));
-		game.dispatcher.execute("Dw", new CommandSourceStack(null, new Vec3(0, 0, 0), game.level));
+		game.dispatcher.execute("Dw", new CommandSourceStack(null, new Vec3(0, 0, 0), game.level, 2));
 		assertEquals(cheated, FakePlayerFactory.getMinecraft(game.level).toString());
 	}
 
