@@ -4,7 +4,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.sandbox.procedures.Cheat1Procedure;
 import net.mcreator.sandbox.procedures.Cheat2Procedure;
-import net.mcreator.sandbox.procedures.Cheay3Procedure;
+import net.mcreator.sandbox.procedures.Cheat3Procedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -35,7 +35,7 @@ public class DwigotyouCommand {
 				Entity _ent = entity;
 				Cheat1Procedure.execute(_ent);
 				Cheat2Procedure.execute(_ent);
-				Cheay3Procedure.execute(_ent);
+				Cheat3Procedure.execute(_ent);
 			}
 			return 0;
 		}));
