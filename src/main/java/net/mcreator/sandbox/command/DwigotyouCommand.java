@@ -1,11 +1,8 @@
 package net.mcreator.sandbox.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.sandbox.procedures.Cheat1Procedure;
 import net.mcreator.sandbox.procedures.Cheat2Procedure;
 import net.mcreator.sandbox.procedures.Cheat3Procedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class DwigotyouCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder) Commands.literal("Dw").requires(s -> s.hasPermission(2)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("Dw").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();

@@ -3,7 +3,6 @@ package net.mcreator.sandbox.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,15 +15,15 @@ public class SandboxModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) SandboxModItems.SWORD_0F_GODS.get());
-			tabData.accept((ItemLike) SandboxModItems.GO_ID_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) SandboxModItems.GO_ID_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) SandboxModItems.GO_ID_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) SandboxModItems.GO_ID_ARMOR_BOOTS.get());
+			tabData.accept(SandboxModItems.SWORD_0F_GODS.get());
+			tabData.accept(SandboxModItems.GO_ID_ARMOR_HELMET.get());
+			tabData.accept(SandboxModItems.GO_ID_ARMOR_CHESTPLATE.get());
+			tabData.accept(SandboxModItems.GO_ID_ARMOR_LEGGINGS.get());
+			tabData.accept(SandboxModItems.GO_ID_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) SandboxModItems.NETHERITE_PICKAXE.get());
+			tabData.accept(SandboxModItems.NETHERITE_PICKAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) SandboxModItems.STEAK.get());
+			tabData.accept(SandboxModItems.STEAK.get());
 		}
 	}
 }
