@@ -28,12 +28,9 @@ public class DwigotyouCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			{
-				Entity _ent = entity;
-				Cheat1Procedure.execute(_ent);
-				Cheat2Procedure.execute(_ent);
-				Cheat3Procedure.execute(_ent);
-			}
+			Cheat1Procedure.execute(entity);
+			Cheat2Procedure.execute(entity);
+			Cheat3Procedure.execute(entity);
 			return 0;
 		}));
 	}
