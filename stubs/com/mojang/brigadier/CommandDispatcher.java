@@ -14,8 +14,9 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) {
-		if (!commands.containsKey(input) || !commands.get(input).getRequirement().test(source))
+		LiteralArgumentBuilder<S> command = commands.get(input);
+		if (command == null || !command.getRequirement().test(source))
 			throw new IllegalArgumentException("Unknown command: " + input);
-		return commands.get(input).getCommand().run(new CommandContext<>(source));
+		return command.getCommand().run(new CommandContext<>(source));
 	}
 }
